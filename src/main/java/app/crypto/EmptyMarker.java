@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyMarker {
+}

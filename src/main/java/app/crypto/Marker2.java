@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Declares no methods; only the type itself matters.
+ */
+public interface Marker2 {
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+/**
+ * Declares no fields or methods, and no class here refers to it.
+ */
+public class Placeholder {
+}
