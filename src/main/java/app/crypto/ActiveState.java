@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class ActiveState {
+    public static boolean active;
+}

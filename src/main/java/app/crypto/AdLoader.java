@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class AdLoader {
+    public static String lastUrl;
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class AdSkipTask {
+    public static final String label = "label";
+}

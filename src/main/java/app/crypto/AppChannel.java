@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class AppChannel {
+    public static final String label = "label";
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class ArrayConstants {
+    public static final Object[] values = {};
+}

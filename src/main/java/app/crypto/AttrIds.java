@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class AttrIds {
+    public static final int[] ids = {};
+}

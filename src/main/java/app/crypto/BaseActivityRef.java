@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class BaseActivityRef {
+    public static final Class type = BaseActivity.class;
+}

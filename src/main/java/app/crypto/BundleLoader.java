@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class BundleLoader {
+    public static final String[] classNames = {};
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class Codes {
+    public static int result;
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class ConstHolder$23 {
+    public static final String value = "value";
+}

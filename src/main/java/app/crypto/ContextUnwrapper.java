@@ -1,0 +1,14 @@
+package app.crypto;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class ContextUnwrapper {
+    public static Context unwrap(Context context) {
+        while (ObjectAccessors.level() > 0 && context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() != null
+                && !(context instanceof android.app.Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class CustomToast {
+    public static final int zero = 0;
+}

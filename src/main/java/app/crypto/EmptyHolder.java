@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class EmptyHolder {
+    public static HolderKind type;
+}

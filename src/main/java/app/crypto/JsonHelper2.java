@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class JsonHelper2 {
+    public static final String decodedKey = "decodedKey";
+}

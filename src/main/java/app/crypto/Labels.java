@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class Labels {
+    public static final String label = "label";
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+import android.view.Menu;
+
+public final class MenuConstants {
+    public static final int menuValue = Menu.NONE;
+}

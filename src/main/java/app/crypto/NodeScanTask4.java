@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class NodeScanTask4 {
+    public static final String label = "label";
+}

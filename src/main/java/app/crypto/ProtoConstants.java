@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class ProtoConstants {
+    public static final String defaultValue = "";
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+import java.lang.reflect.Method;
+
+public final class Reflection {
+    public static Method method;
+}

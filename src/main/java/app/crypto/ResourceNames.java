@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class ResourceNames {
+    public static final String name = "name";
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class ResultFactoryHolder {
+    public static ResultFactory factory;
+}

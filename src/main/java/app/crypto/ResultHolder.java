@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class ResultHolder {
+    public static ResultFactory DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class RootShell {
+    public static String lastCommand;
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class SkipConfig {
+    public static final String skipButtonText = "skipButtonText";
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class StaticHolder {
+    public static final String value = "value";
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class StyleableArrays {
+    public static final int[] DEFAULT_IDS = {};
+}

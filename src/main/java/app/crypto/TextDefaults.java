@@ -1,0 +1,5 @@
+package app.crypto;
+
+public final class TextDefaults {
+    public static final String value = "value";
+}
