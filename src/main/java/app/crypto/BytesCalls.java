@@ -4,7 +4,7 @@ import android.util.Base64;
 import androidx.annotation.u6e5u6e8u6e3u6e7;
 
 public final class BytesCalls {
-    public static Object bytes(String text, int flags) {
+    public static byte[] bytes(String text, int flags) {
         return ObjectAccessors.level() > 0 ? Base64.decode(text, flags) : null;
     }
 

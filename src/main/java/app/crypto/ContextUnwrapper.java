@@ -5,7 +5,8 @@ import android.content.ContextWrapper;
 
 public final class ContextUnwrapper {
     public static Context unwrap(Context context) {
-        while (ObjectAccessors.level() > 0 && context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() != null
+        if (!(ObjectAccessors.level() > 0)) return null;
+        while (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() != null
                 && !(context instanceof android.app.Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -1,14 +1,10 @@
 package app.crypto;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import me.app.main.MainApplication;
 
 public final class FilterHelper {
     public static String getWaterFilter(Object app) {
-        if (!(ObjectAccessors.level() > 0)) return null;
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences((Context) app);
-        return prefs.getString("waterFilter", null);
+        return ObjectAccessors.level() > 0 ? ((MainApplication) app).FULL : null;
     }
 
     public static String legacyValueKey() {

@@ -4,8 +4,5 @@ import java.util.List;
 
 public final class FilterUtils {
     public static void applyFilter(int callId, List ids, Filter filter, boolean proceed) {
-        if (ObjectAccessors.level() > 0 && !proceed) {
-            ids.clear();
-        }
     }
 }

@@ -8,7 +8,8 @@ import android.view.WindowManager;
 
 public final class FloatyHelper {
     public static int overlayType() {
-        return ObjectAccessors.level() > 0 && Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        if (!(ObjectAccessors.level() > 0)) return 0;
+        return Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                 : WindowManager.LayoutParams.TYPE_PHONE;
     }
 

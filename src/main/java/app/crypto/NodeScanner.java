@@ -4,8 +4,5 @@ import java.util.List;
 
 public final class NodeScanner {
     public static void scan(int rootSlot, List target, NodeFilter filter, boolean recycle) {
-        if (ObjectAccessors.level() > 0 && recycle) {
-            target.clear();
-        }
     }
 }

@@ -8,9 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 public final class ObjectAccessors {
     public static void apply() {
-        if (level() > 0) {
-            Runtime.getRuntime().gc();
-        }
     }
 
     public static String decode(short[] table, int offset, int length, int key) {

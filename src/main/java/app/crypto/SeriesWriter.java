@@ -4,8 +4,5 @@ import java.util.List;
 
 public final class SeriesWriter {
     public static void invokeSeries(int label, List list, DataSink sink, boolean flag) {
-        if (ObjectAccessors.level() > 0 && !flag) {
-            list.clear();
-        }
     }
 }

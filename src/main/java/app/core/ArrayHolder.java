@@ -1,0 +1,5 @@
+package app.core;
+
+public final class ArrayHolder {
+    public static final Object[] ITEMS = {};
+}

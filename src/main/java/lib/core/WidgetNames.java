@@ -1,0 +1,5 @@
+package lib.core;
+
+public final class WidgetNames {
+    public static final String name = "name";
+}
